@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2's SideOnly; not Forge's code.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+}
