@@ -17,7 +17,7 @@ public class mcreator_blockItemsTab extends superpower_craft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150348_b, (int) (1), (int) (6));
+			return new ItemStack(Blocks.field_150348_b, 1, 6);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -24,15 +24,15 @@ public class mcreator_explosionPowerRightClickedInAir extends superpower_craft.M
 		}
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_explode.block, (int) (1)));
+					new ItemStack(mcreator_explode.block, 1));
 		;
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_explosionShot.block, (int) (1)));
+					new ItemStack(mcreator_explosionShot.block, 1));
 		;
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_zXExplode.block, (int) (1)));
+					new ItemStack(mcreator_zXExplode.block, 1));
 		;
 	}
 }

@@ -19,8 +19,8 @@ public class mcreator_gravityPowerRightClickedInAir extends superpower_craft.Mod
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174888_l();
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_gravityPunch.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_gravityPunch.block, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_floatGravity.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_floatGravity.block, 1));
 	}
 }

@@ -19,6 +19,6 @@ public class mcreator_invisibiltyPowerRightClickedInAir extends superpower_craft
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174888_l();
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_ghost.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_ghost.block, 1));
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_superPowersTab extends superpower_craft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_firePower.block, (int) (1));
+			return new ItemStack(mcreator_firePower.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
