@@ -25,14 +25,11 @@ public class mcreator_explosionPowerRightClickedInAir extends superpower_craft.M
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 					new ItemStack(mcreator_explode.block, 1));
-		;
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 					new ItemStack(mcreator_explosionShot.block, 1));
-		;
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 					new ItemStack(mcreator_zXExplode.block, 1));
-		;
 	}
 }

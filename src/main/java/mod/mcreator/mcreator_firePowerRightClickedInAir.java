@@ -29,9 +29,7 @@ public class mcreator_firePowerRightClickedInAir extends superpower_craft.ModEle
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100000, 5));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_fireFist.block, 1));
-		;
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_fireArrow.block, 1));
-		;
 	}
 }
