@@ -42,8 +42,8 @@ public class Launcher {
 	public static final Map<String, Item> registry = new LinkedHashMap<>();
 
 	public final World world = new World();
-	public final EntityPlayer player = new EntityPlayer(world);
-	public final EntityLivingBase mob = new EntityLivingBase(world);
+	public final EntityPlayer player = new EntityPlayer();
+	public final EntityLivingBase mob = new EntityLivingBase();
 
 	/** Forge's part: loads the mod once, on the client side. */
 	public static void load(Class<?> modClass) throws Exception {

@@ -7,15 +7,10 @@ import java.util.Map;
 
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
 
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
-
-	public EntityLivingBase(World world) {
-		super(world);
-	}
 
 	public void func_70690_d(PotionEffect effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);
