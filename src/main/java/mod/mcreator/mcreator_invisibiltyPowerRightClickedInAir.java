@@ -10,12 +10,12 @@ public class mcreator_invisibiltyPowerRightClickedInAir extends superpower_craft
 		super(instance);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure invisibiltyPowerRightClickedInAir!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174888_l();
 		if (entity instanceof EntityPlayer)
