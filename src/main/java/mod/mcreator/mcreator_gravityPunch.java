@@ -48,8 +48,8 @@ public class mcreator_gravityPunch extends superpower_craft.ModElement {
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-			super.func_77644_a(itemstack, entity, entity2);
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+			super.func_77644_a(itemstack, entity, sourceentity);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_gravityPunchMobIsHitWithItem.executeProcedure($_dependencies);
